@@ -1,0 +1,17 @@
+package c.b.d.s.s;
+
+/** Stand-in for a Realtime Database path (shortened name k); r is the root. */
+public class k {
+    public static final k r = new k("");
+
+    private final String path;
+
+    public k(String path) {
+        this.path = path.replaceAll("^/+|/+$", "");
+    }
+
+    @Override
+    public String toString() {
+        return this.path;
+    }
+}
