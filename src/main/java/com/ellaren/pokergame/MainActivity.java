@@ -497,10 +497,10 @@ public class MainActivity extends k implements c.b.b.a.a.a0.c_2 {
                 // Hidden at once so the same hand cannot be tapped and scored again.
                 activity.openButton.setVisibility(4);
                 // Ranks are 0–12 with Ace as 0. The window test checks whether all five ranks fit
-                // inside one of nine spans of five values, 0–4 up to 8–12. Only together with
-                // allDifferent does it mean five consecutive ranks: 4,5,6,7,8 qualifies, while
-                // 4,4,6,7,8 fits the span but is only a pair. A-2-3-4-5 fits the first span, and
-                // 10-J-Q-K-A fits none.
+                // inside one of ten spans of five values, 0–4 up to 8–12, and Ace with 9–12. Only
+                // together with allDifferent does it mean five consecutive ranks: 4,5,6,7,8
+                // qualifies, while 4,4,6,7,8 fits the span but is only a pair. A-2-3-4-5 fits the
+                // first span, and 10-J-Q-K-A the last.
                 int rank1 = activity.rank1;
                 int rank2 = activity.rank2;
                 int rank3 = activity.rank3;
@@ -516,7 +516,8 @@ public class MainActivity extends k implements c.b.b.a.a.a0.c_2 {
                         || 5 <= rank1 && rank1 <= 9 && 5 <= rank2 && rank2 <= 9 && 5 <= rank3 && rank3 <= 9 && 5 <= rank4 && rank4 <= 9 && 5 <= rank5 && rank5 <= 9
                         || 6 <= rank1 && rank1 <= 10 && 6 <= rank2 && rank2 <= 10 && 6 <= rank3 && rank3 <= 10 && 6 <= rank4 && rank4 <= 10 && 6 <= rank5 && rank5 <= 10
                         || 7 <= rank1 && rank1 <= 11 && 7 <= rank2 && rank2 <= 11 && 7 <= rank3 && rank3 <= 11 && 7 <= rank4 && rank4 <= 11 && 7 <= rank5 && rank5 <= 11
-                        || 8 <= rank1 && rank1 <= 12 && 8 <= rank2 && rank2 <= 12 && 8 <= rank3 && rank3 <= 12 && 8 <= rank4 && rank4 <= 12 && 8 <= rank5 && rank5 <= 12;
+                        || 8 <= rank1 && rank1 <= 12 && 8 <= rank2 && rank2 <= 12 && 8 <= rank3 && rank3 <= 12 && 8 <= rank4 && rank4 <= 12 && 8 <= rank5 && rank5 <= 12
+                        || (rank1 == 0 || 9 <= rank1) && (rank2 == 0 || 9 <= rank2) && (rank3 == 0 || 9 <= rank3) && (rank4 == 0 || 9 <= rank4) && (rank5 == 0 || 9 <= rank5);
                 // True when any three of the five positions share a rank.
                 boolean threeOfAKind = rank1 == rank2 && rank2 == rank3 || rank1 == rank2 && rank2 == rank4 || rank1 == rank2 && rank2 == rank5
                         || rank1 == rank3 && rank3 == rank4 || rank1 == rank3 && rank3 == rank5 || rank1 == rank4 && rank5 == rank4

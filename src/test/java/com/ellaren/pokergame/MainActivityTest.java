@@ -241,7 +241,7 @@ public class MainActivityTest {
                 {mixed, new int[]{12, 0, 6, 0, 12}, R.string.kekka2, 2},
                 {mixed, new int[]{0, 5, 9, 0, 12}, R.string.kekka1, 1},
                 {mixed, new int[]{0, 2, 5, 9, 12}, R.string.kekka0, 0},
-                {mixed, new int[]{0, 9, 10, 11, 12}, R.string.kekka0, 0},
+                {mixed, new int[]{11, 0, 9, 12, 10}, R.string.kekka4_2, 4},
         };
         MainActivity a = launch();
         for (Object[] hand : hands) {
