@@ -1,8 +1,10 @@
 package com.google.firebase.firestore;
 
-import c.b.b.a.k.d0;
 import c.b.d.i;
 import c.b.d.v.j;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.List;
@@ -43,17 +45,17 @@ public class FirebaseFirestore {
         }
 
         /** A value that is not text, a number, a boolean, a list, a map or null fails the write. */
-        public d0<Void> a(Map<String, Object> data) {
+        public Task<Void> a(Map<String, Object> data) {
             for (Object value : data.values()) {
                 if (!(value == null || value instanceof String || value instanceof Number || value instanceof Boolean
                         || value instanceof List || value instanceof Map)) {
-                    return new d0<>(null, new IllegalArgumentException("Unsupported field value: " + value.getClass().getName()));
+                    return Tasks.forException(new IllegalArgumentException("Unsupported field value: " + value.getClass().getName()));
                 }
             }
             synchronized (FirebaseFirestore.this.documents) {
                 FirebaseFirestore.this.documents.put(this.path, new HashMap<>(data));
             }
-            return new d0<>(null, null);
+            return Tasks.forResult(null);
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.poker.support;
 
-import c.b.b.a.k.OnFailureListener;
-
 import com.ellaren.pokergame.MainActivity;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /** Logs that the launch record could not be saved, with the reason. */
 public class UserSaveFailureListener implements OnFailureListener {

@@ -1,8 +1,7 @@
 package app.poker.support;
 
-import c.b.b.a.k.OnSuccessListener;
-
 import com.ellaren.pokergame.MainActivity;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /** Logs that the launch record was saved. */
 public class UserSaveSuccessListener implements OnSuccessListener<Void> {

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.g.a.a0;
 import c.b.b.a.g.a.ah;
@@ -34,7 +34,6 @@ import c.b.b.a.g.a.sg;
 import c.b.b.a.g.a.sm2;
 import c.b.b.a.g.a.wa;
 import c.b.b.a.g.a.zg;
-import c.b.b.a.k.d0;
 import c.b.d.i;
 import c.b.d.s.f_2;
 import c.b.d.s.l;
@@ -55,6 +54,8 @@ import app.poker.support.UserSaveFailureListener;
 import app.poker.support.UserSaveSuccessListener;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -70,7 +71,7 @@ import java.util.concurrent.Executor;
  * best total so far, row 1 the gold in hand, and row 2 the launch count. The short-named callback
  * methods near the end are the ones this class implements from the interface it declares.
  */
-public class MainActivity extends k implements c.b.b.a.a.a0.c_2 {
+public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 {
     public static final int DEFAULT_VALUE = 0;
 
     public FirebaseAnalytics analytics;
@@ -831,12 +832,12 @@ public class MainActivity extends k implements c.b.b.a.a.a0.c_2 {
             UserSaveSuccessListener successListener = new UserSaveSuccessListener(this);
             // One document per device, keyed by the "AID:" prefix plus the Android ID, holding the
             // launch count and the time text.
-            d0<Void> task = (d0) this.firestore.a("users").a("AID:" + androidId).a(userData);
-            Executor executor = c.b.b.a.k.j.a;
+            Task<Void> task = this.firestore.a("users").a("AID:" + androidId).a(userData);
+            Executor executor = TaskExecutors.MAIN_THREAD;
             // Both result listeners run on the same executor. Any exception while building the
             // write is only printed.
-            task.f(executor, successListener);
-            task.d(executor, new UserSaveFailureListener(this));
+            task.addOnSuccessListener(executor, successListener);
+            task.addOnFailureListener(executor, new UserSaveFailureListener(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
