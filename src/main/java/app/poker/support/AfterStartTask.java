@@ -1,5 +1,7 @@
 package app.poker.support;
 
+import android.view.View;
+
 import com.ellaren.pokergame.MainActivity;
 
 /**
@@ -20,14 +22,14 @@ public class AfterStartTask implements Runnable {
         this.activity.dealCard3();
         this.activity.dealCard4();
         this.activity.dealCard5();
-        this.activity.holdBox1.setVisibility(0);
-        this.activity.holdBox2.setVisibility(0);
-        this.activity.holdBox3.setVisibility(0);
-        this.activity.holdBox4.setVisibility(0);
-        this.activity.holdBox5.setVisibility(0);
-        this.activity.changeButton.setVisibility(0);
+        this.activity.holdBox1.setVisibility(View.VISIBLE);
+        this.activity.holdBox2.setVisibility(View.VISIBLE);
+        this.activity.holdBox3.setVisibility(View.VISIBLE);
+        this.activity.holdBox4.setVisibility(View.VISIBLE);
+        this.activity.holdBox5.setVisibility(View.VISIBLE);
+        this.activity.changeButton.setVisibility(View.VISIBLE);
         this.activity.changeButton.setEnabled(false);
-        this.activity.openButton.setVisibility(0);
+        this.activity.openButton.setVisibility(View.VISIBLE);
         this.activity.openButton.setEnabled(true);
     }
 }

@@ -11,6 +11,7 @@ import android.provider.Settings;
 import android.text.format.Time;
 import android.view.Gravity;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -122,10 +123,10 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
      * same key.
      */
     public MainActivity() {
-        i appInfo = i.d();
-        c.b.b.b.a.z(appInfo, "Provided FirebaseApp must not be null.");
-        appInfo.b();
-        j firestoreProvider = appInfo.d.a(j.class);
+        i firebaseApp = i.d();
+        c.b.b.b.a.z(firebaseApp, "Provided FirebaseApp must not be null.");
+        firebaseApp.b();
+        j firestoreProvider = firebaseApp.d.a(j.class);
         c.b.b.b.a.z(firestoreProvider, "Firestore component is not present.");
         FirebaseFirestore firestore;
         synchronized (firestoreProvider) {
@@ -145,12 +146,12 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
 
 
     /**
-     * Type 2 makes each value a fraction of the parent's size. The card starts half the parent's
-     * height above its place and drops into it over 800 ms. Fill-after keeps it at the end
+     * RELATIVE_TO_PARENT makes each value a fraction of the parent's size. The card starts half the
+     * parent's height above its place and drops into it over 800 ms. Fill-after keeps it at the end
      * position.
      */
     public static void slideInView(MainActivity mainActivity, View cardView) {
-        mainActivity.animation = new TranslateAnimation(2, 0.0F, 2, 0.0F, 2, -0.5F, 2, 0.0F);
+        mainActivity.animation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0.0F, Animation.RELATIVE_TO_PARENT, 0.0F, Animation.RELATIVE_TO_PARENT, -0.5F, Animation.RELATIVE_TO_PARENT, 0.0F);
         mainActivity.animation.setDuration(800L);
         mainActivity.animation.setRepeatCount(0);
         mainActivity.animation.setFillAfter(true);
@@ -186,15 +187,14 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
         this.hold3 = 0;
         this.hold4 = 0;
         this.hold5 = 0;
-        // Visibility 4 is View.INVISIBLE and 0 is View.VISIBLE. Hidden views still keep their
-        // place in the layout.
-        this.changeButton.setVisibility(4);
-        this.startButton.setVisibility(4);
-        this.holdBox1.setVisibility(4);
-        this.holdBox2.setVisibility(4);
-        this.holdBox3.setVisibility(4);
-        this.holdBox4.setVisibility(4);
-        this.holdBox5.setVisibility(4);
+        // Hidden views still keep their place in the layout.
+        this.changeButton.setVisibility(View.INVISIBLE);
+        this.startButton.setVisibility(View.INVISIBLE);
+        this.holdBox1.setVisibility(View.INVISIBLE);
+        this.holdBox2.setVisibility(View.INVISIBLE);
+        this.holdBox3.setVisibility(View.INVISIBLE);
+        this.holdBox4.setVisibility(View.INVISIBLE);
+        this.holdBox5.setVisibility(View.INVISIBLE);
         this.holdBox1.setChecked(false);
         this.holdBox2.setChecked(false);
         this.holdBox3.setChecked(false);
@@ -281,53 +281,51 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
         // registry.
         query.a_3.o(new l(query, registration));
         c.b.d.s.h.b().a();
-        c.b.d.s.s.k emptyPath = c.b.d.s.s.k.r;
-        c.b.d.s.s.z0.j defaultParams = c.b.d.s.s.z0.j.i;
 
         try {
             // A failure to find the banner or load its ad is printed and ignored, so the game
             // still starts.
-            this.adView = (AdView) this.findViewById(R.id.adView);
+            this.adView = this.findViewById(R.id.adView);
             c.b.b.a.a.e_2 adRequest = new c.b.b.a.a.e_2.a().a();
             this.adView.a(adRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        this.cardView1 = (ImageView) this.findViewById(R.id.card1);
-        this.cardView2 = (ImageView) this.findViewById(R.id.card2);
-        this.cardView3 = (ImageView) this.findViewById(R.id.card3);
-        this.cardView4 = (ImageView) this.findViewById(R.id.card4);
-        this.cardView5 = (ImageView) this.findViewById(R.id.card5);
-        this.goldText = (TextView) this.findViewById(R.id.motikin);
-        this.betText = (TextView) this.findViewById(R.id.kakekin);
-        this.maxGoldText = (TextView) this.findViewById(R.id.maxGoldText);
-        this.rewardButton = (Button) this.findViewById(R.id.rewordbutton);
-        this.changeButton = (Button) this.findViewById(R.id.changebutton);
-        this.endButton = (Button) this.findViewById(R.id.endbutton);
-        this.startButton = (Button) this.findViewById(R.id.startbutton);
-        this.openButton = (Button) this.findViewById(R.id.openbutton);
-        this.betButton = (Button) this.findViewById(R.id.betbutton);
-        this.bet10Button = (Button) this.findViewById(R.id.bet10button);
-        this.holdBox1 = (CheckBox) this.findViewById(R.id.checkBox1);
-        this.holdBox2 = (CheckBox) this.findViewById(R.id.checkBox2);
-        this.holdBox3 = (CheckBox) this.findViewById(R.id.checkBox3);
-        this.holdBox4 = (CheckBox) this.findViewById(R.id.checkBox4);
-        this.holdBox5 = (CheckBox) this.findViewById(R.id.checkBox5);
+        this.cardView1 = this.findViewById(R.id.card1);
+        this.cardView2 = this.findViewById(R.id.card2);
+        this.cardView3 = this.findViewById(R.id.card3);
+        this.cardView4 = this.findViewById(R.id.card4);
+        this.cardView5 = this.findViewById(R.id.card5);
+        this.goldText = this.findViewById(R.id.motikin);
+        this.betText = this.findViewById(R.id.kakekin);
+        this.maxGoldText = this.findViewById(R.id.maxGoldText);
+        this.rewardButton = this.findViewById(R.id.rewordbutton);
+        this.changeButton = this.findViewById(R.id.changebutton);
+        this.endButton = this.findViewById(R.id.endbutton);
+        this.startButton = this.findViewById(R.id.startbutton);
+        this.openButton = this.findViewById(R.id.openbutton);
+        this.betButton = this.findViewById(R.id.betbutton);
+        this.bet10Button = this.findViewById(R.id.bet10button);
+        this.holdBox1 = this.findViewById(R.id.checkBox1);
+        this.holdBox2 = this.findViewById(R.id.checkBox2);
+        this.holdBox3 = this.findViewById(R.id.checkBox3);
+        this.holdBox4 = this.findViewById(R.id.checkBox4);
+        this.holdBox5 = this.findViewById(R.id.checkBox5);
         // Before the first bet only the bet, end and reward controls are visible.
-        this.changeButton.setVisibility(4);
-        this.startButton.setVisibility(4);
-        this.openButton.setVisibility(4);
-        this.holdBox1.setVisibility(4);
-        this.holdBox2.setVisibility(4);
-        this.holdBox3.setVisibility(4);
-        this.holdBox4.setVisibility(4);
-        this.holdBox5.setVisibility(4);
-        this.cardView1.setVisibility(4);
-        this.cardView2.setVisibility(4);
-        this.cardView3.setVisibility(4);
-        this.cardView4.setVisibility(4);
-        this.cardView5.setVisibility(4);
+        this.changeButton.setVisibility(View.INVISIBLE);
+        this.startButton.setVisibility(View.INVISIBLE);
+        this.openButton.setVisibility(View.INVISIBLE);
+        this.holdBox1.setVisibility(View.INVISIBLE);
+        this.holdBox2.setVisibility(View.INVISIBLE);
+        this.holdBox3.setVisibility(View.INVISIBLE);
+        this.holdBox4.setVisibility(View.INVISIBLE);
+        this.holdBox5.setVisibility(View.INVISIBLE);
+        this.cardView1.setVisibility(View.INVISIBLE);
+        this.cardView2.setVisibility(View.INVISIBLE);
+        this.cardView3.setVisibility(View.INVISIBLE);
+        this.cardView4.setVisibility(View.INVISIBLE);
+        this.cardView5.setVisibility(View.INVISIBLE);
         this.resources = this.getResources();
         View.OnClickListener holdListener = new View.OnClickListener() {
             public void onClick(View v) {
@@ -420,12 +418,12 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
                 // Open stays disabled while cards are being replaced, so the hand cannot be scored
                 // halfway through a change.
                 MainActivity.this.openButton.setEnabled(false);
-                MainActivity.this.changeButton.setVisibility(4);
-                MainActivity.this.holdBox1.setVisibility(4);
-                MainActivity.this.holdBox2.setVisibility(4);
-                MainActivity.this.holdBox3.setVisibility(4);
-                MainActivity.this.holdBox4.setVisibility(4);
-                MainActivity.this.holdBox5.setVisibility(4);
+                MainActivity.this.changeButton.setVisibility(View.INVISIBLE);
+                MainActivity.this.holdBox1.setVisibility(View.INVISIBLE);
+                MainActivity.this.holdBox2.setVisibility(View.INVISIBLE);
+                MainActivity.this.holdBox3.setVisibility(View.INVISIBLE);
+                MainActivity.this.holdBox4.setVisibility(View.INVISIBLE);
+                MainActivity.this.holdBox5.setVisibility(View.INVISIBLE);
                 // Only the checked cards slide out. Unchecked ones stay where they are.
                 if (MainActivity.this.hold1 == 1) {
                     MainActivity.this.slideOutView(MainActivity.this.cardView1);
@@ -466,14 +464,14 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
                 // This reset must happen before scoring. Otherwise the open button's fallback
                 // would see the flag from the last round and skip payment.
                 MainActivity.this.roundSettled = 0;
-                MainActivity.this.cardView1.setVisibility(0);
-                MainActivity.this.cardView2.setVisibility(0);
-                MainActivity.this.cardView3.setVisibility(0);
-                MainActivity.this.cardView4.setVisibility(0);
-                MainActivity.this.cardView5.setVisibility(0);
+                MainActivity.this.cardView1.setVisibility(View.VISIBLE);
+                MainActivity.this.cardView2.setVisibility(View.VISIBLE);
+                MainActivity.this.cardView3.setVisibility(View.VISIBLE);
+                MainActivity.this.cardView4.setVisibility(View.VISIBLE);
+                MainActivity.this.cardView5.setVisibility(View.VISIBLE);
                 // One animation object drives all five cards, so they drop in together over one
                 // second.
-                MainActivity.this.animation = new TranslateAnimation(2, 0.0F, 2, 0.0F, 2, -0.5F, 2, 0.0F);
+                MainActivity.this.animation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0.0F, Animation.RELATIVE_TO_PARENT, 0.0F, Animation.RELATIVE_TO_PARENT, -0.5F, Animation.RELATIVE_TO_PARENT, 0.0F);
                 MainActivity.this.animation.setDuration(1000L);
                 MainActivity.this.animation.setRepeatCount(0);
                 MainActivity.this.animation.setFillAfter(true);
@@ -482,7 +480,7 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
                 MainActivity.this.cardView3.startAnimation(MainActivity.this.animation);
                 MainActivity.this.cardView4.startAnimation(MainActivity.this.animation);
                 MainActivity.this.cardView5.startAnimation(MainActivity.this.animation);
-                MainActivity.this.startButton.setVisibility(4);
+                MainActivity.this.startButton.setVisibility(View.INVISIBLE);
                 // Bets are locked for the rest of the round.
                 MainActivity.this.betButton.setEnabled(false);
                 MainActivity.this.bet10Button.setEnabled(false);
@@ -496,7 +494,7 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
             public void onClick(View v) {
                 MainActivity activity = MainActivity.this;
                 // Hidden at once so the same hand cannot be tapped and scored again.
-                activity.openButton.setVisibility(4);
+                activity.openButton.setVisibility(View.INVISIBLE);
                 // Ranks are 0–12 with Ace as 0. The window test checks whether all five ranks fit
                 // inside one of ten spans of five values, 0–4 up to 8–12, and Ace with 9–12. Only
                 // together with allDifferent does it mean five consecutive ranks: 4,5,6,7,8
@@ -653,7 +651,7 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
                 MainActivity.this.updateMainPoint(MainActivity.this.database, 1, MainActivity.this.heldGold);
                 MainActivity.this.goldText.setText(String.valueOf(MainActivity.this.heldGold));
                 MainActivity.this.betText.setText(String.valueOf(MainActivity.this.betAmount));
-                MainActivity.this.startButton.setVisibility(0);
+                MainActivity.this.startButton.setVisibility(View.VISIBLE);
                 // With 15 gold, a ten-bet leaves 5. The ×10 button is then disabled while the ×1
                 // button stays enabled.
                 if (MainActivity.this.heldGold <= 0) {
@@ -673,7 +671,7 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
                 MainActivity.this.updateMainPoint(MainActivity.this.database, 1, MainActivity.this.heldGold);
                 MainActivity.this.goldText.setText(String.valueOf(MainActivity.this.heldGold));
                 MainActivity.this.betText.setText(String.valueOf(MainActivity.this.betAmount));
-                MainActivity.this.startButton.setVisibility(0);
+                MainActivity.this.startButton.setVisibility(View.VISIBLE);
                 if (MainActivity.this.heldGold <= 0) {
                     MainActivity.this.betButton.setEnabled(false);
                 }
@@ -702,7 +700,7 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
             this.insertMainRecord(this.database, 1, "所持金", 30, 0);
             this.insertMainRecord(this.database, 2, "起動回数", 0, 0);
         } catch (Exception e) {
-            Toast.makeText(this, "", 1);
+            Toast.makeText(this, "", Toast.LENGTH_LONG);
         }
 
         rm2 mobileAds = rm2.d();
@@ -1096,7 +1094,7 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
      * the next animation on that view.
      */
     public final void slideOutView(View cardView) {
-        this.animation = new TranslateAnimation(2, 0.0F, 2, 0.0F, 2, 0.0F, 2, -0.5F);
+        this.animation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0.0F, Animation.RELATIVE_TO_PARENT, 0.0F, Animation.RELATIVE_TO_PARENT, 0.0F, Animation.RELATIVE_TO_PARENT, -0.5F);
         this.animation.setDuration(700L);
         this.animation.setRepeatCount(0);
         this.animation.setFillAfter(true);
@@ -1136,7 +1134,7 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
         values.put("title", title);
         values.put("mainpoint", mainPoint);
         values.put("subpoint", subPoint);
-        db.insert("maindb", (String) null, values);
+        db.insert("maindb", null, values);
     }
 
     /**
@@ -1153,7 +1151,7 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
             this.database = this.databaseHelper.getReadableDatabase();
         }
 
-        Cursor cursor = this.database.query("maindb", new String[]{"_id", "title", "mainpoint", "subpoint"}, (String) null, (String[]) null, (String) null, (String) null, (String) null);
+        Cursor cursor = this.database.query("maindb", new String[]{"_id", "title", "mainpoint", "subpoint"}, null, null, null, null, null);
         cursor.moveToPosition(index);
         int returnIntMainPoint = cursor.getInt(2);
         cursor.close();

@@ -1,9 +1,7 @@
 package c.b.d.s.s;
 
-/** Stand-in for a Realtime Database path (shortened name k); r is the root. */
+/** Stand-in for a Realtime Database path (shortened name k). */
 public class k {
-    public static final k r = new k("");
-
     private final String path;
 
     public k(String path) {
