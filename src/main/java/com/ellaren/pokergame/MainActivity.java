@@ -725,8 +725,8 @@ public class MainActivity extends AppCompatActivity implements c.b.b.a.a.a0.c_2 
                     Objects.requireNonNull(mobileAds.g);
                     Objects.requireNonNull(mobileAds.g);
                     a0.a(this);
-                    p<Boolean> testDeviceKey = a0.y2;
-                    if (!gk2.j.f.a(testDeviceKey).booleanValue() && !mobileAds.b().endsWith("0")) {
+                    p<Boolean> initializationFlag = a0.y2;
+                    if (!gk2.j.f.a(initializationFlag).booleanValue() && !mobileAds.b().endsWith("0")) {
                         c.b.b.a.c.a.z3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         mobileAds.h = new sm2(mobileAds);
                     }
